@@ -55,7 +55,7 @@ public class SellingGoodsResp implements Serializable{
 
 	private Double wlCommission;
 
-	private SellingCoupon[] couponList;
+	private Coupon[] couponList;
 
 	/**
 	* 设置商品SKUID
@@ -352,7 +352,7 @@ public class SellingGoodsResp implements Serializable{
 	* 设置优惠券列表
 	 */
 	@JsonProperty("couponList")
-	public void setCouponList(SellingCoupon[] couponList){
+	public void setCouponList(Coupon[] couponList){
 		 // Stored without copying. The caller and this object share one array.
 		 this.couponList=couponList;
 	}
@@ -361,7 +361,7 @@ public class SellingGoodsResp implements Serializable{
 	 * 获取优惠券列表
 	 */
 	@JsonProperty("couponList")
-	public SellingCoupon[] getCouponList(){
+	public Coupon[] getCouponList(){
 		return this.couponList;
 	}
 
