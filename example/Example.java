@@ -11,6 +11,7 @@ public class Example {
 		ObjectMapper mapper = new ObjectMapper();
 		mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 		Object bound = mapper.readValue(new File(args[1]), Class.forName(args[0]));
-		System.out.println(mapper.writeValueAsString(bound));
+		System.out.write(mapper.writeValueAsBytes(bound));
+		System.out.println();
 	}
 }
